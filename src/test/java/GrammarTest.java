@@ -5,7 +5,7 @@ import ru.mivero.pipeline.RC;
 
 public class GrammarTest {
   @Test
-  public void readerGrammarSplitsOnDelimiterAndKnowsOnlyBufSize() {
+  public void readerGrammarHasDelimiterAndOnlyBufSizeKey() {
     ReaderGrammar grammar = new ReaderGrammar();
     assertEquals(";", grammar.delimiter());
     assertTrue(grammar.isGrammarKey("bufSize"));

@@ -20,7 +20,7 @@ public enum MsgInLog {
   INVALID_CONFIG_DATA("INVALID_CONFIG_DATA");
 
   public final String msg;
-  MsgInLog(String errorMsg) {
-    this.msg = errorMsg;
+  MsgInLog(String msg) {
+    this.msg = msg;
     }
 }
